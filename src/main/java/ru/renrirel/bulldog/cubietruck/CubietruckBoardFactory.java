@@ -13,7 +13,7 @@ public class CubietruckBoardFactory implements BoardFactory {
 	public boolean isCompatibleWithPlatform() {
 		// Compatible only when the CPU hardware string contains "sun7i"; on any other hardware
 		// this factory declines.
-		return CpuInfo.getHardware().contains("sun7i");
+		return CpuInfo.getHardware() != null && CpuInfo.getHardware().contains("sun7i");
 	}
 
 	@Override
